@@ -40,7 +40,7 @@ public class JsonJobsTest {
 		assertEquals(Rels.operations, courant.getLinks().get(1).getRel());
 		assertEquals("/comptes/1/operations", courant.getLinks().get(1).getHref());
 		assertEquals(1, comptes.getCompteDTOs().get(1).getIndex());
-		assertContains(Json.write(comptes), "\"compteDTOs\":[", "{\"rel\":\"operations\",\"href\":\"/comptes/1/operations\"}",
+		assertContains(Json.write(comptes), "\"compteDTOs\":[", "\"rel\":\"operations\"", "\"href\":\"/comptes/1/operations\"",
 				"\"alias\":\"Livret\"", "\"index\":1");
 
 		CompteBAMDTOList bam = Json.read(CompteBAMDTOList.class, """
