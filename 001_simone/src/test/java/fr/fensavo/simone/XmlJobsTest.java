@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -125,17 +118,11 @@ public class XmlJobsTest {
 		assertContains(Xml.write(ecriture), "<libelle>Virement</libelle>", "<code>VIR</code>");
 
 		// SearchQuery and SensOperationEnum are types without a root element: a caller binds them by type.
-		JAXBContext context = JAXBContext.newInstance(SearchQuery.class, SensOperationEnum.class);
-		SearchQuery query = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(
-				"<query><startIndex>10</startIndex><count>5</count><startPage>3</startPage></query>")), SearchQuery.class)
-				.getValue();
+		SearchQuery query = Xml.readType(SearchQuery.class, "<query><startIndex>10</startIndex><count>5</count><startPage>3</startPage></query>");
 		assertEquals(Integer.valueOf(5), query.getCount());
 		assertEquals(Integer.valueOf(3), query.getStartPage());
-		StringWriter out = new StringWriter();
-		context.createMarshaller().marshal(new JAXBElement<>(new QName("query"), SearchQuery.class, query), out);
-		assertContains(out.toString(), "<startIndex>10</startIndex>", "<count>5</count>");
-		assertEquals(SensOperationEnum.debit, context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader("<sens>debit</sens>")), SensOperationEnum.class).getValue());
+		assertContains(Xml.writeType(SearchQuery.class, query, "query"), "<startIndex>10</startIndex>", "<count>5</count>");
+		assertEquals(SensOperationEnum.debit, Xml.readType(SensOperationEnum.class, "<sens>debit</sens>"));
 	}
 
 	@Test

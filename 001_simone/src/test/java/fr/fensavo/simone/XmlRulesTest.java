@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.util.Arrays;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -42,16 +35,8 @@ public class XmlRulesTest {
 				+ "</typeCompte></compteBeneficiaireDTOs></compteBeneficiaireDTOList>").getCompteBeneficiaireDTOs().get(0).getTypeCompte();
 	}
 
-	private static String writeSens(SensOperationEnum sens) throws Exception {
-		StringWriter out = new StringWriter();
-		JAXBContext.newInstance(SensOperationEnum.class).createMarshaller()
-				.marshal(new JAXBElement<>(new QName("sens"), SensOperationEnum.class, sens), out);
-		return out.toString();
-	}
-
 	private static SensOperationEnum readSens(String value) throws Exception {
-		return JAXBContext.newInstance(SensOperationEnum.class).createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader("<sens>" + value + "</sens>")), SensOperationEnum.class).getValue();
+		return Xml.readType(SensOperationEnum.class, "<sens>" + value + "</sens>");
 	}
 
 	@Test
@@ -72,7 +57,7 @@ public class XmlRulesTest {
 		assertTrue(Xml.write(beneficiaires).contains("<typeCompte>externe</typeCompte>"));
 		assertEquals(TypeCompte.COMPTE_INTERNE, readTypeCompte("interne"));
 
-		assertTrue(writeSens(SensOperationEnum.credit).contains("<sens>credit</sens>"));
+		assertTrue(Xml.writeType(SensOperationEnum.class, SensOperationEnum.credit, "sens").contains("<sens>credit</sens>"));
 		assertEquals(SensOperationEnum.tous, readSens("tous"));
 	}
 
