@@ -21,7 +21,7 @@ import fr.fensavo.simone.identityprovider.dto.JetonPersistantDTO;
 import fr.fensavo.simone.identityprovider.dto.TypeCompte;
 import fr.fensavo.simone.push.dto.PushTokenDTO;
 
-/** One test a job of ../shared/jobs.md: a hand-written document read, checked and written back. */
+/** One test for each area of the banking API: a hand-written document read, checked and written back. */
 public class XmlJobsTest {
 	private static long millis(String instant) {
 		return Instant.parse(instant).toEpochMilli();

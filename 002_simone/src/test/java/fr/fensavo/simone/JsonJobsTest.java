@@ -19,7 +19,7 @@ import fr.fensavo.simone.identityprovider.dto.json.JetonPersistantDTO;
 import fr.fensavo.simone.identityprovider.dto.json.TypeCompte;
 import fr.fensavo.simone.push.dto.json.PushTokenDTO;
 
-/** One test a job of ../shared/jobs.md: a hand-written document read, checked and written back. */
+/** One test for each area of the banking API: a hand-written document read, checked and written back. */
 public class JsonJobsTest {
 	private static void assertContains(String json, String... parts) {
 		for (String part : parts) {
